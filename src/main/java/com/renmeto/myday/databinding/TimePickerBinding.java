@@ -90,43 +90,43 @@ public final class TimePickerBinding implements ViewBinding {
     // The order of these checks decides which name is reported.
     missingId: {
       id = R.id.numberPickerDay;
-      NumberPicker numberPickerDay = (NumberPicker) ViewBindings.findChildViewById(rootView, id);
+      NumberPicker numberPickerDay = ViewBindings.findChildViewById(rootView, id);
       if (numberPickerDay == null) {
         break missingId;
       }
 
       id = R.id.numberPickerHour;
-      NumberPicker numberPickerHour = (NumberPicker) ViewBindings.findChildViewById(rootView, id);
+      NumberPicker numberPickerHour = ViewBindings.findChildViewById(rootView, id);
       if (numberPickerHour == null) {
         break missingId;
       }
 
       id = R.id.numberPickerMinute;
-      NumberPicker numberPickerMinute = (NumberPicker) ViewBindings.findChildViewById(rootView, id);
+      NumberPicker numberPickerMinute = ViewBindings.findChildViewById(rootView, id);
       if (numberPickerMinute == null) {
         break missingId;
       }
 
       id = R.id.numberPickerMonth;
-      NumberPicker numberPickerMonth = (NumberPicker) ViewBindings.findChildViewById(rootView, id);
+      NumberPicker numberPickerMonth = ViewBindings.findChildViewById(rootView, id);
       if (numberPickerMonth == null) {
         break missingId;
       }
 
       id = R.id.numberPickerYear;
-      NumberPicker numberPickerYear = (NumberPicker) ViewBindings.findChildViewById(rootView, id);
+      NumberPicker numberPickerYear = ViewBindings.findChildViewById(rootView, id);
       if (numberPickerYear == null) {
         break missingId;
       }
 
       id = R.id.tvCancel;
-      TextView tvCancel = (TextView) ViewBindings.findChildViewById(rootView, id);
+      TextView tvCancel = ViewBindings.findChildViewById(rootView, id);
       if (tvCancel == null) {
         break missingId;
       }
 
       id = R.id.tvOk;
-      TextView tvOk = (TextView) ViewBindings.findChildViewById(rootView, id);
+      TextView tvOk = ViewBindings.findChildViewById(rootView, id);
       if (tvOk == null) {
         break missingId;
       }
