@@ -29,7 +29,7 @@ object DialogFactory {
         val npMinute = view.findViewById<NumberPicker>(R.id.numberPickerMinute)
         val tvOk = view.findViewById<TextView>(R.id.tvOk)
         val tvCancel = view.findViewById<TextView>(R.id.tvCancel)
-        var year = calendar.get(Calendar.YEAR)
+        val year = calendar.get(Calendar.YEAR)
         npYear.minValue = year - 10
         npYear.maxValue = year
         npYear.value = year
@@ -48,10 +48,9 @@ object DialogFactory {
                 npDay.value = npDay.value.coerceAtMost(calendar.getActualMaximum(Calendar.DATE))
             }
         }
-        var month = calendar.get(Calendar.MONTH) + 1
         npMonth.minValue = 1
         npMonth.maxValue = 12
-        npMonth.value = month
+        npMonth.value = calendar.get(Calendar.MONTH) + 1
         // Pads single digits to two characters, e.g. 5 shows as "05".
         npMonth.setFormatter { v -> if (v < 10) "0$v" else "$v" }
         npMonth.setOnValueChangedListener { _, _, newVal ->
@@ -65,20 +64,17 @@ object DialogFactory {
             // April.
             npDay.value = npDay.value.coerceAtMost(calendar.getActualMaximum(Calendar.DATE))
         }
-        var day = calendar.get(Calendar.DAY_OF_MONTH)
         npDay.minValue = 1
         npDay.maxValue = calendar.getActualMaximum(Calendar.DATE)
-        npDay.value = day
+        npDay.value = calendar.get(Calendar.DAY_OF_MONTH)
         npDay.setFormatter { v -> if (v < 10) "0$v" else "$v" }
-        var hour = calendar.get(Calendar.HOUR_OF_DAY)
         npHour.minValue = 0
         npHour.maxValue = 23
-        npHour.value = hour
+        npHour.value = calendar.get(Calendar.HOUR_OF_DAY)
         npHour.setFormatter { v -> if (v < 10) "0$v" else "$v" }
-        var minute = calendar.get(Calendar.MINUTE)
         npMinute.minValue = 0
         npMinute.maxValue = 59
-        npMinute.value = minute
+        npMinute.value = calendar.get(Calendar.MINUTE)
         npMinute.setFormatter { v -> if (v < 10) "0$v" else "$v" }
         val dialog = Dialog(context, R.style.dialog_bottom_full)
         dialog.setCanceledOnTouchOutside(true)
